@@ -94,7 +94,7 @@ public class ChoiceFrameActivity extends Activity {
 			};
 		} else if (frameType == 3) {
 			mThumbIds = new int[] { R.drawable.dc3_01, R.drawable.dc3_02,
-					R.drawable.dc3_01, R.drawable.dc3_04, R.drawable.dc3_05,
+					R.drawable.dc3_03, R.drawable.dc3_04, R.drawable.dc3_05,
 					R.drawable.dc3_06, R.drawable.dc3_07, R.drawable.dc3_08,
 					R.drawable.dc3_09, R.drawable.dc3_10, R.drawable.dc3_11,
 					R.drawable.dc3_12, R.drawable.dc3_13 };
