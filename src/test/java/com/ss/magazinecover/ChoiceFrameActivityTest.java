@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceFrameActivityTest {
+	/** Tiles of types 1 to 5. */
+	private static final int[] COUNTS = { 28, 56, 13, 16, 4 };
 
 	private static ChoiceFrameActivity start(Intent in) {
 		return Robolectric.buildActivity(ChoiceFrameActivity.class, in).setup().get();
@@ -52,12 +54,11 @@ public class ChoiceFrameActivityTest {
 
 	@Test
 	public void eachTileShowsTheDrawableAtItsPosition() {
-		int[] counts = { 28, 56, 13, 16, 4 };
 		for (int type = 1; type <= 5; type++) {
 			ChoiceFrameActivity a = start(type);
 			GridView g = grid(a);
-			assertEquals(counts[type - 1], g.getAdapter().getCount());
-			for (int p = 0; p < counts[type - 1]; p++) {
+			assertEquals(COUNTS[type - 1], g.getAdapter().getCount());
+			for (int p = 0; p < COUNTS[type - 1]; p++) {
 				ImageView tile = (ImageView) g.getAdapter().getView(p, null, g);
 				assertEquals(a.mThumbIds[p], shadowOf(tile.getDrawable()).getCreatedFromResId());
 			}
@@ -80,11 +81,10 @@ public class ChoiceFrameActivityTest {
 
 	@Test
 	public void menuReopensTheChooserWithEachType() {
-		int[] counts = { 28, 56, 13, 16 };
 		for (int p = 0; p < 4; p++) {
 			Intent in = tap(start(5), p);
 			assertEquals(p + 1, in.getIntExtra(ChoiceFrameActivity.NUMBERFRAME, 0));
-			assertEquals(counts[p], grid(start(in)).getAdapter().getCount());
+			assertEquals(COUNTS[p], grid(start(in)).getAdapter().getCount());
 		}
 	}
 }
