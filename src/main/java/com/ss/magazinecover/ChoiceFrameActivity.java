@@ -57,7 +57,7 @@ public class ChoiceFrameActivity extends Activity {
 					R.drawable.dc1_18, R.drawable.dc1_19, R.drawable.dc1_20,
 					R.drawable.dc1_21, R.drawable.dc1_22, R.drawable.dc1_23,
 					R.drawable.dc1_24, R.drawable.dc1_25, R.drawable.dc1_26,
-					R.drawable.dc1_27, R.drawable.dc1_27 };
+					R.drawable.dc1_27, R.drawable.dc1_28 };
 
 		} else if (frameType == 2) {
 			mThumbIds = new int[] { R.drawable.dc2_01, R.drawable.dc2_02,

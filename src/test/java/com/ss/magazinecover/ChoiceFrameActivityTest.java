@@ -64,6 +64,7 @@ public class ChoiceFrameActivityTest {
 			}
 		}
 		assertEquals(R.drawable.dc3_03, start(3).mThumbIds[2]);
+		assertEquals(R.drawable.dc1_28, start(1).mThumbIds[27]);
 	}
 
 	@Test
