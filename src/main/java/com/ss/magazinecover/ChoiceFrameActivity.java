@@ -39,7 +39,7 @@ public class ChoiceFrameActivity extends Activity {
 		
 		setContentView(R.layout.choice_frame);
 		AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
-		RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+		RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 		adView = new AdView(this, "YOUR_PLACEMENT_ID",
 				AdSize.BANNER_320_50);
 		adViewContainer.addView(adView);
@@ -112,7 +112,7 @@ public class ChoiceFrameActivity extends Activity {
 		Display display = getWindowManager().getDefaultDisplay();
 		CAMERA_WIDTH = display.getWidth();
 		CAMERA_HEIGHT = display.getHeight();
-		GridView gridView = (GridView) findViewById(R.id.gridView1);
+		GridView gridView = findViewById(R.id.gridView1);
 		// The adapter gets the array chosen above, and each grid position is that array's index.
 		gridView.setAdapter(new ImageAdapter(this, mThumbIds));
 

@@ -33,7 +33,7 @@ public class ChoiceFrameActivityTest {
 	}
 
 	private static GridView grid(ChoiceFrameActivity a) {
-		return (GridView) a.findViewById(R.id.gridView1);
+		return a.findViewById(R.id.gridView1);
 	}
 
 	private static Intent tap(ChoiceFrameActivity a, int position) {
@@ -48,7 +48,7 @@ public class ChoiceFrameActivityTest {
 		assertEquals(ChoiceFrameActivity.class.getName(), launch.getComponent().getClassName());
 		ChoiceFrameActivity a = start(launch);
 		assertEquals(28, grid(a).getAdapter().getCount());
-		RelativeLayout banner = (RelativeLayout) a.findViewById(R.id.adViewContainer);
+		RelativeLayout banner = a.findViewById(R.id.adViewContainer);
 		assertTrue(banner.getChildAt(0) instanceof AdView);
 	}
 
