@@ -44,9 +44,8 @@ public class ChoiceFrameActivity extends Activity {
 				AdSize.BANNER_320_50);
 		adViewContainer.addView(adView);
 		adView.loadAd();
-		Intent in = getIntent();
 		// With no extra, the activity falls back to type 1.
-		frameType = in.getIntExtra(NUMBERFRAME, 1);
+		frameType = getIntent().getIntExtra(NUMBERFRAME, 1);
 		if (frameType == 1) {
 			mThumbIds = new int[] { R.drawable.dc1_01, R.drawable.dc1_02,
 					R.drawable.dc1_03, R.drawable.dc1_04, R.drawable.dc1_05,
